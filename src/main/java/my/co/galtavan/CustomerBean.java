@@ -28,8 +28,7 @@ public abstract class CustomerBean implements EntityBean {
 	}
 	
 	//method for ejb lifecycle
-	//Note: need to add method implementation for this
-	public CustomerKey ejbCreate(int p_custId) throws CreateException {return null;}
+	public CustomerKey ejbCreate(int p_custId) throws CreateException {setCustId(p_custId); return null;}
 	public void ejbActivate() {}
 	public void ejbLoad() {}
 	public void ejbPassivate() {}

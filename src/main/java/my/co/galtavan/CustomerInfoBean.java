@@ -28,8 +28,7 @@ public abstract class CustomerInfoBean implements EntityBean {
 	}
 	
 	//method for ejb lifecycle
-	//Note: need to add method implementation for this
-	public CustomerInfoKey ejbCreate(int p_custId) throws CreateException {return null;}
+	public CustomerInfoKey ejbCreate(int p_custId) throws CreateException {setCustId(p_custId); return null;}
 	public void ejbActivate() {}
 	public void ejbLoad() {}
 	public void ejbPassivate() {}

@@ -30,8 +30,7 @@ public abstract class OrderBean implements EntityBean {
 	}
 	
 	//method for ejb lifecycle
-	//Note: need to add method implementation for this
-	public OrderKey ejbCreate(int p_orderId) throws CreateException {return null;}
+	public OrderKey ejbCreate(int p_orderId) throws CreateException {setOrderId(p_orderId); return null;}
 	public void ejbActivate() {}
 	public void ejbLoad() {}
 	public void ejbPassivate() {}

@@ -27,8 +27,7 @@ public abstract class ProductBean implements EntityBean {
 	}
 	
 	//method for ejb lifecycle
-	//Note: need to add method implementation for this
-	public ProductKey ejbCreate(String p_productId) throws CreateException {return null;}
+	public ProductKey ejbCreate(String p_productId) throws CreateException {setProductId(p_productId); return null;}
 	public void ejbActivate() {}
 	public void ejbLoad() {}
 	public void ejbPassivate() {}
