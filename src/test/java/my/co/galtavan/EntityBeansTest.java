@@ -1,7 +1,7 @@
 package my.co.galtavan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import java.math.BigDecimal;
 import java.sql.Date;
@@ -42,11 +42,7 @@ public class EntityBeansTest {
 		local.setLname("Tan");
 		assertEquals("Tan", remote.getLname());
 		local.remove();
-		try {
-			home.findByPrimaryKey(new CustomerKey(7));
-			fail("removed customer found");
-		} catch (ObjectNotFoundException expected) {
-		}
+		assertThrows(ObjectNotFoundException.class, () -> home.findByPrimaryKey(new CustomerKey(7)));
 	}
 
 	@Test
@@ -66,11 +62,7 @@ public class EntityBeansTest {
 		local.setCity("Kampar");
 		assertEquals("Kampar", remote.getCity());
 		remote.remove();
-		try {
-			home.findByPrimaryKey(new CustomerInfoKey(8));
-			fail("removed customer info found");
-		} catch (ObjectNotFoundException expected) {
-		}
+		assertThrows(ObjectNotFoundException.class, () -> home.findByPrimaryKey(new CustomerInfoKey(8)));
 	}
 
 	@Test
@@ -90,11 +82,7 @@ public class EntityBeansTest {
 		remote.setPymtType("CASH");
 		assertEquals("CASH", local.getPymtType());
 		remote.remove();
-		try {
-			home.findByPrimaryKey(new OrderKey(100));
-			fail("removed order found");
-		} catch (ObjectNotFoundException expected) {
-		}
+		assertThrows(ObjectNotFoundException.class, () -> home.findByPrimaryKey(new OrderKey(100)));
 	}
 
 	@Test
@@ -109,16 +97,8 @@ public class EntityBeansTest {
 		assertEquals("1.7 l, steel", local.getProductDesc());
 		local.setProductName("Jug");
 		assertEquals("Jug", remote.getProductName());
-		try {
-			home.findByPrimaryKey(new ProductKey("p-1"));
-			fail("the key matched in another case");
-		} catch (ObjectNotFoundException expected) {
-		}
+		assertThrows(ObjectNotFoundException.class, () -> home.findByPrimaryKey(new ProductKey("p-1")));
 		local.remove();
-		try {
-			home.findByPrimaryKey(new ProductKey("P-1"));
-			fail("removed product found");
-		} catch (ObjectNotFoundException expected) {
-		}
+		assertThrows(ObjectNotFoundException.class, () -> home.findByPrimaryKey(new ProductKey("P-1")));
 	}
 }
